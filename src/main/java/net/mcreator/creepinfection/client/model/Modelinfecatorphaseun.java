@@ -1,0 +1,15 @@
+package net.mcreator.creepinfection.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Placeholder art: Modelmud's mesh, baked from this model's own layer.
+ */
+public class Modelinfecatorphaseun extends Modelmud {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("creepinfection", "modelinfecatorphaseun"), "main");
+	public Modelinfecatorphaseun(ModelPart root) {
+		super(root);
+	}
+}

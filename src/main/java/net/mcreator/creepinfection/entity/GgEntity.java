@@ -1,0 +1,11 @@
+package net.mcreator.creepinfection.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GgEntity extends Monster {
+	public GgEntity(EntityType<GgEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.creepinfection.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class SeedverfishEntity extends Monster {
+	public SeedverfishEntity(EntityType<SeedverfishEntity> type, Level world) {
+		super(type, world);
+	}
+}

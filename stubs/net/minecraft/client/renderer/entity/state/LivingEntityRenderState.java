@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState {
+	public float walkAnimationPos, walkAnimationSpeed, ageInTicks, yRot, xRot;
+}
