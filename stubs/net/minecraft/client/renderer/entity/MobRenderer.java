@@ -22,7 +22,7 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 		S state = createRenderState();
 		model.setupAnim(state);
 		ResourceLocation texture = getTextureLocation(state);
-		if (getClass().getResource("/assets/" + texture.namespace() + "/" + texture.getPath()) == null)
+		if (getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null)
 			throw new IllegalStateException("Missing texture " + texture);
 		return texture;
 	}
