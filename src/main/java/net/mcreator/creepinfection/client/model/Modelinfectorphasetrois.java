@@ -166,10 +166,5 @@ public class Modelinfectorphasetrois extends EntityModel<LivingEntityRenderState
 
 	@Override
 	public void setupAnim(LivingEntityRenderState entityRenderState) {
-		float limbSwing = entityRenderState.walkAnimationPos;
-		float limbSwingAmount = entityRenderState.walkAnimationSpeed;
-		float ageInTicks = entityRenderState.ageInTicks;
-		float netHeadYaw = entityRenderState.yRot;
-		float headPitch = entityRenderState.xRot;
 	}
 }
