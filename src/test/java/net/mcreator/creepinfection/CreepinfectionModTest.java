@@ -14,6 +14,7 @@ import net.mcreator.creepinfection.init.CreepinfectionModEntities;
 import net.mcreator.creepinfection.init.CreepinfectionModItems;
 import net.mcreator.creepinfection.init.CreepinfectionModTabs;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -58,11 +59,11 @@ class CreepinfectionModTest {
 	@Test
 	void blocksAndItemsPairWithTheirBlocksAndEntitiesAndThePetriDishLetsLightThrough() throws Exception {
 		Launcher host = new Launcher(Dist.DEDICATED_SERVER);
-		List<Object> blocks = List.copyOf(host.registries.values().iterator().next().values());
+		List<Object> blocks = List.copyOf(host.registries.get(Registries.BLOCK).values());
 		assertEquals(ids(host, blocks), ids(host, blocks.stream().map(block -> ((Block) block).asItem()).toList()));
 		Item moss = CreepinfectionModItems.INFECTEDMOSS.get(), root = CreepinfectionModItems.ROOT.get();
 		assertEquals(List.of(32, Rarity.UNCOMMON, 64, Rarity.COMMON), List.of(moss.properties.maxStackSize, moss.properties.rarity, root.properties.maxStackSize, root.properties.rarity));
-		for (Object item : host.registries.get(net.minecraft.core.registries.Registries.ITEM).values())
+		for (Object item : host.registries.get(Registries.ITEM).values())
 			if (item instanceof SpawnEggItem egg)
 				assertEquals(host.id(egg).replace("_spawn_egg", "").replace("_", "") + "entity", "creepinfection:" + egg.type.create(new Level()).getClass().getSimpleName().toLowerCase());
 		Block dish = CreepinfectionModBlocks.PETRIDISH.get();
